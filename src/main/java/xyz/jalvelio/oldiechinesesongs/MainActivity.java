@@ -36,13 +36,13 @@ public final class MainActivity extends h {
      */
     public AdView mAdView;
     /**
-     * Assigned in onCreate before any song listener exists. countClickOrShowAd relies on it being
+     * Assigned in onCreate before any song listener exists. maybeShowInterstitial relies on it being
      * set.
      */
     public i mInterstitialAd;
 
     // Shows the interstitial (if loaded) once the click limit is reached, otherwise counts the click.
-    public static final void countClickOrShowAd(MainActivity activity) {
+    public static final void maybeShowInterstitial(MainActivity activity) {
         // Works on a local copy and writes it back only on the counting path, so the limit branch
         // never changes the stored count.
         int clickCount = activity.clickCount;
@@ -101,7 +101,7 @@ public final class MainActivity extends h {
         d_2 adRequest = new d_2.a().a();
         mAdView.a(adRequest);
 
-        // mInterstitialAd has to be assigned before any click can reach countClickOrShowAd, which
+        // mInterstitialAd has to be assigned before any click can reach maybeShowInterstitial, which
         // reads it without a null check. That holds because the song listeners are attached only
         // after this point in onCreate.
         mInterstitialAd = new i(this);
@@ -125,7 +125,7 @@ public final class MainActivity extends h {
             public void e() {
             }
 
-            // Resets the counter, which is what lets the limit branch in countClickOrShowAd be
+            // Resets the counter, which is what lets the limit branch in maybeShowInterstitial be
             // left again.
             @Override
             public void f() {
@@ -1108,7 +1108,7 @@ public final class MainActivity extends h {
         public void onClick(View v) {
             // The ad check runs before the song is opened, and openSong runs on every click either
             // way. The song opens whether clickCount was below the limit or not.
-            countClickOrShowAd(activity);
+            maybeShowInterstitial(activity);
             openSong(activity, this.clickNum);
         }
     }

@@ -1,0 +1,16 @@
+package xyz.jalvelio.oldiechinesesongs;
+
+import android.os.Bundle;
+
+import c.b.k.h;
+
+/**
+ * About screen, opened from the options menu. Its layout shows the about text.
+ */
+public final class AboutActivity extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about);
+    }
+}
