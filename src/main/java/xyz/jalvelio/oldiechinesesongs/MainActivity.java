@@ -65,7 +65,7 @@ public final class MainActivity extends h {
 
     /**
      * Starts MediaActivity with songIndex as an int extra. No range check happens here; the
-     * listeners in onCreate only pass values from 0 to 421.
+     * listeners in onCreate only pass song numbers from 1 to 422.
      */
     public static final void openSong(MainActivity activity, int songIndex) {
         Intent mediaIntent = new Intent(activity, MediaActivity.class);
@@ -561,10 +561,11 @@ public final class MainActivity extends h {
         TextView tvSong421 = (TextView) findViewById(R.id.tvSong421);
         TextView tvSong422 = (TextView) findViewById(R.id.tvSong422);
 
-        // The index given to each listener is not the view number. For example, tvSong1 opens 220,
-        // tvSong9 opens 10 and tvSong99 opens 0. Across the 422 views the indices run from 0 to
-        // 421, each used once, so moving a view in the layout does not change which song it opens.
-        // Reassigning a number here does.
+        // The index given to each listener is its position in SongClickListener's table, not the
+        // view number. For example, tvSong1 has 220, tvSong9 has 10 and tvSong99 has 0, which open
+        // songs 1, 9 and 99. Across the 422 views the indices run from 0 to 421, each used once, so
+        // moving a view in the layout does not change which song it opens. Reassigning a number
+        // here does.
         tvSong1.setOnClickListener(new SongClickListener(220, this));
         tvSong2.setOnClickListener(new SongClickListener(331, this));
         tvSong3.setOnClickListener(new SongClickListener(366, this));
@@ -1083,7 +1084,7 @@ public final class MainActivity extends h {
     }
 
     // Opens the given song, showing an interstitial first when the click limit is reached.
-    public static final class SongClickListener implements View.OnClickListener {
+    public static final class SongNumberClickListener implements View.OnClickListener {
         /**
          * Holds the song index passed in as id, not a click count. The per-activity click count is
          * MainActivity.clickCount.
@@ -1099,7 +1100,7 @@ public final class MainActivity extends h {
          * id is stored unchanged, with no range check. The values passed from onCreate lie between
          * 0 and 421.
          */
-        public SongClickListener(int id, MainActivity activity) {
+        public SongNumberClickListener(int id, MainActivity activity) {
             this.clickNum = id;
             this.activity = activity;
         }
