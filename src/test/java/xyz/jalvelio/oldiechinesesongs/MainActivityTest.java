@@ -46,8 +46,7 @@ public class MainActivityTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertNotNull(activity.getActionBar());
         for (int n = 1; n <= 422; n++) {
-            int id = activity.getResources().getIdentifier("tvSong" + n, "id", activity.getPackageName());
-            assertEquals("Song " + n, ((TextView) activity.findViewById(id)).getText().toString());
+            assertEquals("Song " + n, StartApp.row(activity, n).getText().toString());
         }
         assertTrue(activity.mAdView.isShown());
         assertNotNull(activity.mAdView.getBackground());

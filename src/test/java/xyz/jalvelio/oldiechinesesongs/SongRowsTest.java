@@ -34,8 +34,7 @@ public class SongRowsTest {
 
     /** Taps row tvSongN and returns the intent it started. */
     private Intent tap(int row) {
-        activity.findViewById(activity.getResources()
-                .getIdentifier("tvSong" + row, "id", activity.getPackageName())).performClick();
+        StartApp.row(activity, row).performClick();
         return shadow.getNextStartedActivity();
     }
 

@@ -28,6 +28,12 @@ public class StartApp {
         return Robolectric.buildActivity(launcher, intent).setup().get();
     }
 
+    /** Row tvSongN of the main screen. */
+    static TextView row(Activity activity, int n) {
+        return activity.findViewById(activity.getResources()
+                .getIdentifier("tvSong" + n, "id", activity.getPackageName()));
+    }
+
     /** The options menu as the activity fills it when the action bar asks for it. */
     static Menu optionsMenu(Activity activity) {
         Menu menu = new PopupMenu(activity, activity.getWindow().getDecorView()).getMenu();
@@ -40,8 +46,7 @@ public class StartApp {
         Activity activity = launch();
         System.out.println("Started " + activity.getClass().getSimpleName() + ": " + activity.getTitle());
         for (int n = 1; n <= 5; n++) {
-            int id = activity.getResources().getIdentifier("tvSong" + n, "id", activity.getPackageName());
-            System.out.println("  " + ((TextView) activity.findViewById(id)).getText());
+            System.out.println("  " + row(activity, n).getText());
         }
         System.out.println("  ...");
         Menu menu = optionsMenu(activity);
