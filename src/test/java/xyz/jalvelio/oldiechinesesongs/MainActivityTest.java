@@ -69,9 +69,8 @@ public class MainActivityTest {
 
     @Test
     public void rateAndMoreAppsOpenTheStoreApp() {
-        handle("market", "store");
-        handle("http", "browser");
-        handle("https", "browser");
+        handle("store", "market");
+        handle("browser", "http", "https");
         assertTrue(shadow.clickMenuItem(R.id.action_rate_app));
         Intent rate = shadow.getNextStartedActivity();
         assertEquals("market://details?id=xyz.jalvelio.oldiechinesesongs", rate.getDataString());
@@ -83,8 +82,7 @@ public class MainActivityTest {
 
     @Test
     public void rateAndMoreAppsOpenTheWebPageWithoutAStoreApp() {
-        handle("http", "browser");
-        handle("https", "browser");
+        handle("browser", "http", "https");
         assertTrue(shadow.clickMenuItem(R.id.action_rate_app));
         Intent rate = shadow.getNextStartedActivity();
         assertEquals(STORE_PAGE, rate.getDataString());
@@ -128,13 +126,15 @@ public class MainActivityTest {
         assertNull(shadow.getNextStartedActivity());
     }
 
-    /** Lets an app of the given name take VIEW intents of the scheme; others throw, as on a device. */
-    private void handle(String scheme, String app) {
+    /** Lets an app of the given name take VIEW intents of the schemes; others throw, as on a device. */
+    private void handle(String app, String... schemes) {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         ComponentName component = new ComponentName("example." + app, "example." + app + ".Main");
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme(scheme);
+        for (String scheme : schemes) {
+            filter.addDataScheme(scheme);
+        }
         PackageManager pm = activity.getPackageManager();
         shadowOf(pm).addActivityIfNotPresent(component);
         shadowOf(pm).addIntentFilterForActivity(component, filter);
