@@ -102,8 +102,7 @@ public class MainActivityTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
-        assertEquals(activity.getString(R.string.share_text_1) + STORE_PAGE + activity.getString(R.string.share_text_2),
-                share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Listen to old Chinese songs: " + STORE_PAGE + " Enjoy!", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
