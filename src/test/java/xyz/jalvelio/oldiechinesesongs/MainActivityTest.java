@@ -95,24 +95,14 @@ public class MainActivityTest {
 
     @Test
     public void shareOffersTheStoreLinkAsPlainText() {
-        assertTrue(shadow.clickMenuItem(R.id.action_share));
-        Intent chooser = shadow.getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals(activity.getText(R.string.share_intent), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
+        Intent share = sentThroughChooser(R.id.action_share, R.string.share_intent);
         assertEquals("text/plain", share.getType());
         assertEquals("Listen to old Chinese songs: " + STORE_PAGE + " Enjoy!", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
     public void feedbackOffersAnEmailWithAddressSubjectAndBody() {
-        assertTrue(shadow.clickMenuItem(R.id.action_feedback));
-        Intent chooser = shadow.getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals(activity.getText(R.string.email_intent), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
-        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, email.getAction());
+        Intent email = sentThroughChooser(R.id.action_feedback, R.string.email_intent);
         assertEquals("text/email", email.getType());
         assertArrayEquals(new String[]{"feedback@apps.example"}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals(activity.getText(R.string.email_subject), email.getCharSequenceExtra(Intent.EXTRA_SUBJECT));
@@ -123,6 +113,17 @@ public class MainActivityTest {
     public void unknownItemGetsTheSuperclassAnswer() {
         assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.copy)));
         assertNull(shadow.getNextStartedActivity());
+    }
+
+    /** Clicks the menu item, checks that it opened a chooser with the given title, and returns its SEND intent. */
+    private Intent sentThroughChooser(int item, int title) {
+        assertTrue(shadow.clickMenuItem(item));
+        Intent chooser = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(activity.getText(title), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send;
     }
 
     /** Lets an app of the given name take VIEW intents of the schemes; others throw, as on a device. */
