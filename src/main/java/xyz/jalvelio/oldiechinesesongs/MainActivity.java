@@ -1097,8 +1097,7 @@ public final class MainActivity extends h {
         private final MainActivity activity;
 
         /**
-         * id is stored unchanged, with no range check. The values passed from onCreate lie between
-         * 0 and 421.
+         * id is stored unchanged, with no range check, and onClick opens it as the song number.
          */
         public SongNumberClickListener(int id, MainActivity activity) {
             this.clickNum = id;
