@@ -2,12 +2,12 @@ package xyz.jalvelio.oldiechinesesongs;
 
 import android.os.Bundle;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * About screen, opened from the options menu. Its layout shows the about text.
  */
-public final class AboutActivity extends h {
+public final class AboutActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

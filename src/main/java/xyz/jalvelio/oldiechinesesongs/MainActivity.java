@@ -10,11 +10,12 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.c.b.a.a.b_2;
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.i;
 
-import c.b.k.h;
 import c.b.k.r;
 
 import com.google.android.gms.ads.AdView;
@@ -23,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * Main screen. It shows 422 song entries, each opening MediaActivity with a song index, along with
  * the ad views and the options menu. Ad state and the click counter live per instance.
  */
-public final class MainActivity extends h {
+public final class MainActivity extends AppCompatActivity {
     /**
      * Stays within 0..clickLimit, because it is incremented only while below the limit. It starts
      * at 0 for every new MainActivity instance, because nothing here restores it from

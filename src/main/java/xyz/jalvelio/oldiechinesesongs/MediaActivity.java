@@ -4,12 +4,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.VideoView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Song screen. It plays the song whose number 1..422 MainActivity.openSong put in the intent.
  */
-public final class MediaActivity extends h {
+public final class MediaActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -44,7 +44,7 @@ public class MainActivityTest {
     @Test
     public void startShowsSongRowsBannerAndMenu() {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
-        assertNotNull(activity.getActionBar());
+        assertNotNull(activity.getSupportActionBar());
         for (int n = 1; n <= 422; n++) {
             assertEquals("Song " + n, StartApp.row(activity, n).getText().toString());
         }
