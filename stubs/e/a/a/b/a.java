@@ -4,12 +4,12 @@ package e.a.a.b;
 import android.content.Context;
 import android.content.Intent;
 
-import d.b_2;
+import kotlin.Pair;
 
 public final class a {
-    // Starts the activity of the given class from the context. The stand-in pair type holds no
-    // key or value, so there are no extras to add.
-    public static void a(Context context, Class<?> activityClass, b_2[] extras) {
+    // Starts the activity of the given class from the context. The app's one call passes no
+    // pairs, so no extras are added.
+    public static void a(Context context, Class<?> activityClass, Pair<?, ?>[] extras) {
         context.startActivity(new Intent(context, activityClass));
     }
 }

@@ -1012,7 +1012,7 @@ public final class MainActivity extends AppCompatActivity {
         // superclass, whose result is returned unchanged.
         int id = item.getItemId();
         if (id == R.id.action_about) {
-            e.a.a.b.a.a(this, AboutActivity.class, new d.b_2[0]);
+            e.a.a.b.a.a(this, AboutActivity.class, new kotlin.Pair[0]);
         } else if (id == R.id.action_rate_app) {
             // Asks the store app for this app's own listing. Using getPackageName() means each
             // build variant points at its own package id.
