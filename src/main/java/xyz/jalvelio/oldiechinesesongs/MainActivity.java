@@ -1017,7 +1017,7 @@ public final class MainActivity extends AppCompatActivity {
             // Asks the store app for this app's own listing. Using getPackageName() means each
             // build variant points at its own package id.
             Uri uri = Uri.parse("market://details?id=" + getPackageName());
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             // FLAG_ACTIVITY_NO_HISTORY keeps the store screen off the back stack once the user
             // leaves it. These flags apply only to this first intent, not to the web fallback.
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
@@ -1027,7 +1027,7 @@ public final class MainActivity extends AppCompatActivity {
             try {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent("android.intent.action.VIEW",
+                startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
             }
         } else if (id == R.id.action_share) {
@@ -1070,10 +1070,10 @@ public final class MainActivity extends AppCompatActivity {
             // Same pattern as action_rate_app, here for the developer page: try the store app's
             // scheme first, then fall back to the https store page when no app handles it.
             try {
-                startActivity(new Intent("android.intent.action.VIEW",
+                startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://dev?id=DEVELOPER_ID")));
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent("android.intent.action.VIEW",
+                startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
             }
         } else {
