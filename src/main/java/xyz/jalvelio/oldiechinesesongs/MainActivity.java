@@ -44,23 +44,18 @@ public final class MainActivity extends AppCompatActivity {
 
     // Shows the interstitial (if loaded) once the click limit is reached, otherwise counts the click.
     public static final void maybeShowInterstitial(MainActivity activity) {
-        // Works on a local copy and writes it back only on the counting path, so the limit branch
-        // never changes the stored count.
-        int clickCount = activity.clickCount;
         // With clickLimit at 2, the first click moves clickCount from 0 to 1 and the second from 1
         // to 2. The third and every later click take this branch and do not increment. Using >=
         // rather than == also catches any count above the limit if clickLimit is ever lowered.
-        if (clickCount >= activity.clickLimit) {
-            i interstitialAd = activity.mInterstitialAd;
+        if (activity.clickCount >= activity.clickLimit) {
             // When mInterstitialAd.a() returns false, nothing else happens here. clickCount stays
             // at the limit, so each later click lands in this branch again until the listener's
             // f() override sets it back to 0.
-            if (interstitialAd.a()) {
+            if (activity.mInterstitialAd.a()) {
                 activity.mInterstitialAd.f();
             }
         } else {
-            clickCount++;
-            activity.clickCount = clickCount;
+            activity.clickCount++;
         }
     }
 
