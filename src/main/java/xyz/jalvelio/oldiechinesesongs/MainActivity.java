@@ -1082,10 +1082,9 @@ public final class MainActivity extends AppCompatActivity {
     // Opens the given song, showing an interstitial first when the click limit is reached.
     public static final class SongNumberClickListener implements View.OnClickListener {
         /**
-         * Holds the song index passed in as id, not a click count. The per-activity click count is
-         * MainActivity.clickCount.
+         * The song that onClick opens. The per-activity click count is MainActivity.clickCount.
          */
-        int clickNum;
+        int songNumber;
         /**
          * Holds a reference to the activity for as long as the view keeps this listener. Both
          * helper calls in onClick take this activity.
@@ -1093,10 +1092,10 @@ public final class MainActivity extends AppCompatActivity {
         private final MainActivity activity;
 
         /**
-         * id is stored unchanged, with no range check, and onClick opens it as the song number.
+         * songNumber is stored unchanged, with no range check.
          */
-        public SongNumberClickListener(int id, MainActivity activity) {
-            this.clickNum = id;
+        public SongNumberClickListener(int songNumber, MainActivity activity) {
+            this.songNumber = songNumber;
             this.activity = activity;
         }
 
@@ -1105,7 +1104,7 @@ public final class MainActivity extends AppCompatActivity {
             // The ad check runs before the song is opened, and openSong runs on every click either
             // way. The song opens whether clickCount was below the limit or not.
             maybeShowInterstitial(activity);
-            openSong(activity, this.clickNum);
+            openSong(activity, this.songNumber);
         }
     }
 }
